@@ -1,0 +1,56 @@
+package net.mcreator.neodymium.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NeodymiumpickaxeItem extends PickaxeItem {
+	public NeodymiumpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -0.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Strongest pickaxe. One of many"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -21,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	// every registered value and its id, in the order registered
 	public static final Map<Object, ResourceLocation> REGISTRY = new LinkedHashMap<>();
 
 	public static void load(Class<?> modClass) throws Exception {

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +15,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class NeodymiumModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "neodymium");
 	public static final RegistryObject<CreativeModeTab> NEODYMIUM_C = REGISTRY.register("neodymium_c",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neodymium.neodymium_c")).m_257737_(() -> new ItemStack((ItemLike) NeodymiumModBlocks.NEODYMIUM.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.neodymium.neodymium_c")).m_257737_(() -> new ItemStack(NeodymiumModBlocks.NEODYMIUM.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) NeodymiumModBlocks.NEODYMIUM.get()).m_5456_());
+						tabData.m_246326_(NeodymiumModBlocks.NEODYMIUM.get().m_5456_());
 						tabData.m_246326_(NeodymiumModItems.NEODYMIUM_FRAGMENT.get());
-						tabData.m_246326_(((Block) NeodymiumModBlocks.NEODYMIUM_BLOCK.get()).m_5456_());
+						tabData.m_246326_(NeodymiumModBlocks.NEODYMIUM_BLOCK.get().m_5456_());
 						tabData.m_246326_(NeodymiumModItems.NEODYMIUM_INGOT.get());
 						tabData.m_246326_(NeodymiumModItems.NEODYMIUMPICKAXE.get());
 						tabData.m_246326_(NeodymiumModItems.NEODYMIUMSWORD.get());
